@@ -47,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class home extends Form implements Runnable
@@ -765,8 +765,8 @@ public class home extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after Lit0, "home", and the global variable environment
     // becomes "home-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set back to this in $define only after all registrations are queued.
     home = null;
@@ -1127,7 +1127,7 @@ public class home extends Form implements Runnable
     // A Package value marks an unbound variable. It raises an "Unbound Variable" runtime error
     // instead of being compared; the event handlers below follow the same rule.
     if (errorNumber instanceof Package) {
-      errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable");
+      errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable");
     }
     // error 1101: no network connection
     return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit14), Lit15, "=") != Boolean.FALSE
@@ -1312,13 +1312,13 @@ public class home extends Form implements Runnable
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemMenuPopup instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable")
         : itemMenuPopup, "About Us"), Lit89, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit90, Lit17, LList.list4("Example Studio \u0b13\u0b21\u0b3f\u0b36\u0b3e\u0b30 \u0b28\u0b2e\u0b4d\u0b2c\u0b30 \u0b71\u0b3e\u0b28 \u0b0f\u0b2b\u0b4d \u0b2c\u0b3f\u0b15\u0b36\u0b3f\u0b24\u0b15\u0b30\u0b4d\u0b24\u0b4d\u0b24\u0b3e \u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b2a\u0b30\u0b3f\u0b1a\u0b3f\u0b24 |  \u0b06\u0b2e\u0b47 Android & ios application \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b41 | \u0b06\u0b2a\u0b23\u0b19\u0b4d\u0b15 \u0b38\u0b02\u0b38\u0b4d\u0b25\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b0f\u0b2b \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b3f\u0b2c\u0b3e\u0b15\u0b41 \u0b1a\u0b3e\u0b39\u0b41\u0b1b\u0b28\u0b4d\u0b24\u0b3f \u0b24\u0b3e\u0b39\u0b47\u0b32\u0b3e \u0b06\u0b2e\u0b38\u0b39\u0b3f\u0b24 \u0b2f\u0b4b\u0b17\u0b3e\u0b2f\u0b4b\u0b17 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 | <br> Email Id : contact@studio.example", "About Us", "Ok", Lit18), Lit91);
     } else {
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (itemMenuPopup instanceof Package) {
-        itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable");
+        itemMenuPopup = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable");
       }
       result = runtime.callYailPrimitive(equalPrimitive, LList.list2(itemMenuPopup, "Contact Us"), Lit92, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit90, Lit17, LList.list4("Email: contact@studio.example", "Contct Us", "ok", Lit18), Lit93)
@@ -1338,16 +1338,16 @@ public class home extends Form implements Runnable
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : itemValue, "Home"), Lit99, "=") != Boolean.FALSE) {
       // "Home" only closes the sidebar.
       result = runtime.callComponentMethod(Lit31, Lit100, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : itemValue, "Share"), Lit101, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit102, Lit103, LList.list1("\u0b13\u0b21\u0b3f\u0b36\u0b3e\u0b30 \u0b38\u0b2e\u0b38\u0b4d\u0b24 \u0b16\u0b2c\u0b30 \u0b15\u0b3e\u0b17\u0b1c \u0b2a\u0b22\u0b28\u0b4d\u0b24\u0b41 \u0b17\u0b4b\u0b1f\u0b3f\u0b0f \u0b0f\u0b2b\u0b4d \u0b30\u0b47 \u0b06\u0b1c\u0b3f\u0b39\u0b3f\u0b01 \u0b21\u0b3e\u0b09\u0b28\u0b32\u0b4b\u0b21 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 Google Play Store \u0b30\u0b41 https://goo.gl/z7Hibj"), Lit104);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : itemValue, "Rate App"), Lit105, "=") != Boolean.FALSE) {
       // Action and DataUri are both set before StartActivity. ActivityStarter1 is shared with the
       // "Other Apps" branch and keeps whatever values were set last.
@@ -1355,17 +1355,17 @@ public class home extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit106, Lit108, "https://play.google.com/store/apps/details?id=com.calsanix.exampleuser.odianewspapers", Lit7);
       result = runtime.callComponentMethod(Lit106, Lit109, LList.Empty, LList.Empty);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : itemValue, "About Us"), Lit110, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit90, Lit17, LList.list4("Example Studio \u0b13\u0b21\u0b3f\u0b36\u0b3e\u0b30 \u0b28\u0b2e\u0b4d\u0b2c\u0b30 \u0b71\u0b3e\u0b28 \u0b0f\u0b2b\u0b4d \u0b2c\u0b3f\u0b15\u0b36\u0b3f\u0b24\u0b15\u0b30\u0b4d\u0b24\u0b4d\u0b24\u0b3e \u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b2a\u0b30\u0b3f\u0b1a\u0b3f\u0b24 |  \u0b06\u0b2e\u0b47 Android & ios application \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b41 | \u0b06\u0b2a\u0b23\u0b19\u0b4d\u0b15 \u0b38\u0b02\u0b38\u0b4d\u0b25\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b0f\u0b2b \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b3f\u0b2c\u0b3e\u0b15\u0b41 \u0b1a\u0b3e\u0b39\u0b41\u0b1b\u0b28\u0b4d\u0b24\u0b3f \u0b24\u0b3e\u0b39\u0b47\u0b32\u0b3e \u0b06\u0b2e\u0b38\u0b39\u0b3f\u0b24 \u0b2f\u0b4b\u0b17\u0b3e\u0b2f\u0b4b\u0b17 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 | <br> Email Id : contact@studio.example", "About Us", "Ok", Lit18), Lit111);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable")
         : itemValue, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit90, Lit17, LList.list4("Email: contact@studio.example", "Contct Us", "Ok", Lit18), Lit113);
     } else {
       ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (itemValue instanceof Package) {
-        itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable");
+        itemValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable");
       }
       if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "Other Apps"), Lit114, "=") != Boolean.FALSE) {
         // Both properties are set again here, so the values left by "Rate App" never carry over.
@@ -1386,7 +1386,7 @@ public class home extends Form implements Runnable
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
         : choice, "Yes"), Lit124, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit125, "open another screen");
@@ -1429,7 +1429,7 @@ public class home extends Form implements Runnable
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package
-        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
+        ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable")
         : choice, "Ok"), Lit140, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), Lit141, "open another screen")
         : Values.empty;
@@ -1694,7 +1694,7 @@ public class home extends Form implements Runnable
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // The object is stored in the public field whose name equals the component symbol, so
           // every registered component name must match a field declared on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol)component$Mnname;
@@ -1750,7 +1750,7 @@ public class home extends Form implements Runnable
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

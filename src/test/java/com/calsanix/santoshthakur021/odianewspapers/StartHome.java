@@ -1,0 +1,58 @@
+package com.calsanix.santoshthakur021.odianewspapers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.PopupMenu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/**
+ * Host glue, not a test: starts the launcher activity home as Android does (Robolectric builds
+ * and resumes it) and prints what the screen then shows. Run by the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHome {
+  @Test
+  public void start() throws InterruptedException {
+    home screen = Robolectric.buildActivity(home.class).setup().get();
+    // Web1's internet check runs off the UI thread; give it a moment to answer.
+    for (int i = 0; i < 30 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    System.out.println("Screen title: " + screen.getTitle());
+    ViewGroup bar = (ViewGroup) ((ViewGroup) screen.HorizontalArrangement1.getView()).getChildAt(0);
+    System.out.println("Action bar: " + HomeTest.texts(bar.getChildAt(1)));
+    bar.getChildAt(2).performClick();
+    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    StringBuilder items = new StringBuilder();
+    for (int i = 0; i < popup.getMenu().size(); i++) {
+      items.append(i == 0 ? "" : ", ").append(popup.getMenu().getItem(i).getTitle());
+    }
+    popup.dismiss();
+    System.out.println("Action bar popup: " + items);
+    System.out.println("Web viewer: " + shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    View sidebar = content.getChildAt(content.getChildCount() - 1);
+    System.out.println("Sidebar: " + HomeTest.texts(sidebar)
+        + (sidebar.getVisibility() == View.VISIBLE ? " (shown)" : " (hidden)"));
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing()) {
+      Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+      System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
+          + " [" + button.getText() + "]");
+    } else {
+      System.out.println("Dialog: none");
+    }
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the AdMob banner component: ads are not rebuilt here. It keeps what it is given
+// and what it was asked, so a test can see it.
+package com.google.appinventor.components.runtime;
+
+public class AdMob implements Component {
+  public String adUnitId;
+  public int loadAdCalls;
+  public int resumeAdCalls;
+
+  public AdMob(ComponentContainer container) {
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void LoadAd() {
+    loadAdCalls++;
+  }
+
+  public void ResumeAd() {
+    resumeAdCalls++;
+  }
+}
