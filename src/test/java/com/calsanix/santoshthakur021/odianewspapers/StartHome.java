@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupMenu;
 
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Host glue, not a test: starts the launcher activity home as Android does (Robolectric builds
@@ -31,10 +29,8 @@ public class StartHome {
       shadowOf(Looper.getMainLooper()).idle();
     }
     System.out.println("Screen title: " + screen.getTitle());
-    ViewGroup bar = (ViewGroup) ((ViewGroup) screen.HorizontalArrangement1.getView()).getChildAt(0);
-    System.out.println("Action bar: " + HomeTest.texts(bar.getChildAt(1)));
-    bar.getChildAt(2).performClick();
-    PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+    System.out.println("Action bar: " + HomeTest.texts(HomeTest.actionBar(screen).getChildAt(1)));
+    PopupMenu popup = HomeTest.openPopup(screen);
     StringBuilder items = new StringBuilder();
     for (int i = 0; i < popup.getMenu().size(); i++) {
       items.append(i == 0 ? "" : ", ").append(popup.getMenu().getItem(i).getTitle());
@@ -42,12 +38,11 @@ public class StartHome {
     popup.dismiss();
     System.out.println("Action bar popup: " + items);
     System.out.println("Web viewer: " + shadowOf(screen.WebViewer1.getView()).getLastLoadedUrl());
-    ViewGroup content = screen.findViewById(android.R.id.content);
-    View sidebar = content.getChildAt(content.getChildCount() - 1);
+    View sidebar = HomeTest.sidebar(screen);
     System.out.println("Sidebar: " + HomeTest.texts(sidebar)
         + (sidebar.getVisibility() == View.VISIBLE ? " (shown)" : " (hidden)"));
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    if (dialog != null && dialog.isShowing()) {
+    AlertDialog dialog = HomeTest.dialog();
+    if (dialog != null) {
       Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
       System.out.println("Dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage()
           + " [" + button.getText() + "]");
