@@ -43,7 +43,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
       case 2:
         return LList.makeList(args, 0);
       case 3:
-        Form.getActiveForm().finish();
+        Form.getActiveForm().finishAffinity();
         return Values.empty;
       default:
         Form form = Form.getActiveForm();
