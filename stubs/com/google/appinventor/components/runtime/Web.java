@@ -27,10 +27,12 @@ public class Web implements Component {
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(requestUrl).openConnection();
-        try (InputStream in = connection.getInputStream()) {
+        // An answer with an error status is still an answer: its body, if any, comes as GotText.
+        try (InputStream in = connection.getResponseCode() >= 400 ? connection.getErrorStream()
+            : connection.getInputStream()) {
           int code = connection.getResponseCode();
           String type = connection.getContentType();
-          String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+          String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
           form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, code,
               type, text));
         } finally {

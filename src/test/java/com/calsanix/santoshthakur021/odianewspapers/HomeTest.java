@@ -51,6 +51,8 @@ public class HomeTest {
   /** Stands in for the internet: Web1's requests reach it through the proxy setting. */
   private ServerSocket internet;
   private final AtomicInteger requests = new AtomicInteger();
+  /** The status line's code and reason that it answers with. */
+  private volatile String status = "200 OK";
 
   @Before
   public void connect() throws IOException {
@@ -63,7 +65,7 @@ public class HomeTest {
           }
           requests.incrementAndGet();
           socket.getOutputStream().write(
-              "HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok".getBytes());
+              ("HTTP/1.1 " + status + "\r\nContent-Length: 2\r\nConnection: close\r\n\r\nok").getBytes());
         } catch (IOException closed) {
           return;
         }
@@ -195,7 +197,10 @@ public class HomeTest {
 
   @Test
   public void onlyErrorNumber1101ShowsTheNoInternetDialog() throws InterruptedException {
+    // An answer with an error status still means a connection.
+    status = "503 Service Unavailable";
     home screen = start();
+    assertNull(dialog());
     screen.dispatchErrorOccurredEvent(screen.Web1, "Get", 1102, "other");
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(dialog());
