@@ -35,6 +35,10 @@ public class EventDispatcher {
     }
   }
 
+  public static synchronized void unregisterAllEventsForDelegation(HandlesEventDispatching dispatcher) {
+    registrations.values().forEach(list -> list.removeIf(r -> r.dispatcher == dispatcher));
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

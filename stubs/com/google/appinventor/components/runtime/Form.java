@@ -39,6 +39,13 @@ public abstract class Form extends Activity
     activeForm = this;
   }
 
+  /** A screen that is gone handles no more events: its timers and late answers run nothing. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+  }
+
   /** Creates the screen's components, sets their properties and registers its events. */
   public abstract void $define();
 

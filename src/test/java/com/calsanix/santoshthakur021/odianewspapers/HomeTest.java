@@ -282,7 +282,8 @@ public class HomeTest {
 
   @Test
   public void timersReloadTheBannersEvery20sAndTheInterstitialEvery59s() throws InterruptedException {
-    home screen = start();
+    ActivityController<home> controller = launch();
+    home screen = controller.get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
     assertEquals(2, screen.AdMob1.loadAdCalls);
     assertEquals(2, screen.AdMob2.loadAdCalls);
@@ -293,6 +294,11 @@ public class HomeTest {
     assertEquals(2, screen.AdMobInterstitial1.loadAdCalls);
     assertEquals(3, screen.AdMob1.loadAdCalls);
     assertEquals(2, screen.AdMob1.resumeAdCalls);
+    // Once the screen is gone, its timers reload nothing.
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+    assertEquals(3, screen.AdMob1.loadAdCalls);
+    assertEquals(2, screen.AdMobInterstitial1.loadAdCalls);
   }
 
   @Test
