@@ -1482,22 +1482,10 @@ public class home extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // With no environment the flag goes from 1 to 2, whose low bit is 0, so the default is
-    // returned. With an environment it goes from 0 to 1, whose low bit is 1, so the bound value is
-    // used when the name is present.
-    nullFlag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // The default comes back both when there is no environment and when the name is unbound.
     // Through the one-argument overload that default is Boolean.FALSE, so a name bound to FALSE
     // and a missing name look the same.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
