@@ -766,8 +766,7 @@ public class home extends Form implements Runnable
     // The form environment is named after Lit0, "home", and the global variable environment
     // becomes "home-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here and set back to this in $define only after all registrations are queued.
     home = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1123,14 +1122,13 @@ public class home extends Form implements Runnable
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable. It raises an "Unbound Variable" runtime error
     // instead of being compared; the event handlers below follow the same rule.
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable");
     }
     // error 1101: no network connection
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Lit14), Lit15, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit14), Lit15, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit16, Lit17, LList.list4("Please turn on your Data or wify", "Opps! No internet Connection", "Ok", Lit18), Lit19)
         : Values.empty;
   }
@@ -1149,21 +1147,17 @@ public class home extends Form implements Runnable
     // The popup items "About Us" and "Contact Us" must match, exactly, the strings tested in
     // Actionbar1$ItemMenuPopup.
     runtime.callComponentMethod(Lit26, Lit27, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit28), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("About Us", "Contact Us"), Lit29, "make a list")), Lit30);
-    SimpleSymbol sidebarName = Lit31;
-    SimpleSymbol createMethod = Lit32;
     Object sidebarContainer = runtime.lookupInCurrentFormEnvironment(Lit33);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair itemTitles = LList.list1("Home");
     // chain4 and chain1 append at the tail while itemTitles keeps the head, giving six titles:
     // Home, Share, Rate App, About Us, Contact Us, Other Apps.
     LList.chain1(LList.chain4(itemTitles, "Share", "Rate App", "About Us", "Contact Us"), "Other Apps");
-    Object titleList = runtime.callYailPrimitive(makeList, itemTitles, Lit34, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object titleList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemTitles, Lit34, "make a list");
     Pair itemIcons = LList.list1("home");
     // Icons line up with titles by position, six of each. SidebarV21$AfterSelecting matches on the
     // title text, not on the icon.
     LList.chain1(LList.chain4(itemIcons, "share", "stars", "info", "email"), "apps");
-    runtime.callComponentMethod(sidebarName, createMethod, LList.list4(sidebarContainer, titleList, runtime.callYailPrimitive(makeIconList, itemIcons, Lit35, "make a list"), "slidebanernews.jpg"), Lit36);
+    runtime.callComponentMethod(Lit31, Lit32, LList.list4(sidebarContainer, titleList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemIcons, Lit35, "make a list"), "slidebanernews.jpg"), Lit36);
     runtime.callComponentMethod(Lit37, Lit25, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit38, Lit25, LList.Empty, LList.Empty);
   }
@@ -1179,19 +1173,15 @@ public class home extends Form implements Runnable
     runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
     // Same popup list as home$ScreenOrientationChanged; both must match Actionbar1$ItemMenuPopup.
     runtime.callComponentMethod(Lit26, Lit27, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit28), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("About Us", "Contact Us"), Lit41, "make a list")), Lit42);
-    SimpleSymbol sidebarName = Lit31;
-    SimpleSymbol createMethod = Lit32;
     Object sidebarContainer = runtime.lookupInCurrentFormEnvironment(Lit33);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair itemTitles = LList.list1("Home");
     // Any title changed here must also change in SidebarV21$AfterSelecting and in
     // home$ScreenOrientationChanged.
     LList.chain1(LList.chain4(itemTitles, "Share", "Rate App", "About Us", "Contact Us"), "Other Apps");
-    Object titleList = runtime.callYailPrimitive(makeList, itemTitles, Lit43, "make a list");
-    ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+    Object titleList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemTitles, Lit43, "make a list");
     Pair itemIcons = LList.list1("home");
     LList.chain1(LList.chain4(itemIcons, "share", "stars", "info", "email"), "apps");
-    runtime.callComponentMethod(sidebarName, createMethod, LList.list4(sidebarContainer, titleList, runtime.callYailPrimitive(makeIconList, itemIcons, Lit44, "make a list"), "slidebanernews.jpg"), Lit45);
+    runtime.callComponentMethod(Lit31, Lit32, LList.list4(sidebarContainer, titleList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, itemIcons, Lit44, "make a list"), "slidebanernews.jpg"), Lit45);
     // AdMob1 was loaded above; these two calls load the interstitial and AdMob2.
     runtime.callComponentMethod(Lit37, Lit25, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit38, Lit25, LList.Empty, LList.Empty);
@@ -1207,13 +1197,11 @@ public class home extends Form implements Runnable
     if (runtime.callComponentMethod(Lit22, Lit48, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit22, Lit49, LList.Empty, LList.Empty);
     } else {
-      SimpleSymbol dialogNotifier = Lit50;
-      SimpleSymbol chooseMethod = Lit51;
       Pair dialogArgs = LList.list1("Do you want to exit?");
       // Six values: message, title, two button labels, TRUE and 1. The "Yes" label must match the
       // test in Notifier2$AfterChoosing.
       LList.chain1(LList.chain4(dialogArgs, "Exit!", "Yes", "No", Boolean.TRUE), Lit18);
-      result = runtime.callComponentMethod(dialogNotifier, chooseMethod, dialogArgs, Lit52);
+      result = runtime.callComponentMethod(Lit50, Lit51, dialogArgs, Lit52);
     }
     return result;
   }
@@ -1316,11 +1304,10 @@ public class home extends Form implements Runnable
         : itemMenuPopup, "About Us"), Lit89, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit90, Lit17, LList.list4("Example Studio \u0b13\u0b21\u0b3f\u0b36\u0b3e\u0b30 \u0b28\u0b2e\u0b4d\u0b2c\u0b30 \u0b71\u0b3e\u0b28 \u0b0f\u0b2b\u0b4d \u0b2c\u0b3f\u0b15\u0b36\u0b3f\u0b24\u0b15\u0b30\u0b4d\u0b24\u0b4d\u0b24\u0b3e \u0b2d\u0b3e\u0b2c\u0b30\u0b47 \u0b2a\u0b30\u0b3f\u0b1a\u0b3f\u0b24 |  \u0b06\u0b2e\u0b47 Android & ios application \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b41 | \u0b06\u0b2a\u0b23\u0b19\u0b4d\u0b15 \u0b38\u0b02\u0b38\u0b4d\u0b25\u0b3e \u0b2a\u0b3e\u0b07\u0b01 \u0b0f\u0b2b \u0b24\u0b3f\u0b06\u0b30\u0b3f \u0b15\u0b30\u0b3f\u0b2c\u0b3e\u0b15\u0b41 \u0b1a\u0b3e\u0b39\u0b41\u0b1b\u0b28\u0b4d\u0b24\u0b3f \u0b24\u0b3e\u0b39\u0b47\u0b32\u0b3e \u0b06\u0b2e\u0b38\u0b39\u0b3f\u0b24 \u0b2f\u0b4b\u0b17\u0b3e\u0b2f\u0b4b\u0b17 \u0b15\u0b30\u0b28\u0b4d\u0b24\u0b41 | <br> Email Id : contact@studio.example", "About Us", "Ok", Lit18), Lit91);
     } else {
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (itemMenuPopup instanceof Package) {
         itemMenuPopup = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(equalPrimitive, LList.list2(itemMenuPopup, "Contact Us"), Lit92, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemMenuPopup, "Contact Us"), Lit92, "=") != Boolean.FALSE
           ? runtime.callComponentMethod(Lit90, Lit17, LList.list4("Email: contact@studio.example", "Contct Us", "ok", Lit18), Lit93)
           : Values.empty;
     }
@@ -1363,11 +1350,10 @@ public class home extends Form implements Runnable
         : itemValue, "Contact Us"), Lit112, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Lit90, Lit17, LList.list4("Email: contact@studio.example", "Contct Us", "Ok", Lit18), Lit113);
     } else {
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (itemValue instanceof Package) {
         itemValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit98), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(itemValue, "Other Apps"), Lit114, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Other Apps"), Lit114, "=") != Boolean.FALSE) {
         // Both properties are set again here, so the values left by "Rate App" never carry over.
         runtime.setAndCoerceProperty$Ex(Lit106, Lit107, "android.intent.action.VIEW", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit106, Lit108, "https://play.google.com/store/apps/developer?id=Example+Studio", Lit7);
@@ -1724,7 +1710,6 @@ public class home extends Form implements Runnable
   // joins the names of the given symbols into one symbol
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
@@ -1748,7 +1733,7 @@ public class home extends Form implements Runnable
       // the arguments is kept. For example, Clock1 and $Timer join to Clock1$Timer.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
