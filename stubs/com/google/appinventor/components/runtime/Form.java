@@ -14,8 +14,6 @@ public abstract class Form extends Activity
   private static Form activeForm;
   private LinearLayout root;
   private int orientation;
-  private String appName;
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -86,12 +84,11 @@ public abstract class Form extends Activity
         functionName, errorNumber, message));
   }
 
+  /** Accepted; the app's name and sizing change nothing on a running screen here. */
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
