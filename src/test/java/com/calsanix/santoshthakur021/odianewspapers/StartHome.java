@@ -3,7 +3,6 @@ package com.calsanix.santoshthakur021.odianewspapers;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.PopupMenu;
@@ -24,10 +23,7 @@ public class StartHome {
   public void start() throws InterruptedException {
     home screen = Robolectric.buildActivity(home.class).setup().get();
     // Web1's internet check runs off the UI thread; give it a moment to answer.
-    for (int i = 0; i < 30 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
-      Thread.sleep(100);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    HomeTest.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     System.out.println("Screen title: " + screen.getTitle());
     System.out.println("Action bar: " + HomeTest.texts(HomeTest.actionBar(screen).getChildAt(1)));
     PopupMenu popup = HomeTest.openPopup(screen);
